@@ -1,5 +1,6 @@
 package norvodor.mx.gob.sat.www.cfd._2;
 
+import norvodor.mx.gob.sat.www.cfd._3.ArrayOfComprobanteConcepto;
 import norvodor.mx.gob.sat.www.cfd._3.TipoDeComprobante_type1;
 
 import java.math.BigDecimal;
@@ -1355,60 +1356,102 @@ public class Comprobante implements ADBBean {
             elementList.add(localAddenda);
         }
 
-        // Every attribute is added as a name/value pair whatever its value, so null optional
-        // fields reach the reader as pairs too, while serialize skips them.
-        attribList.add(new javax.xml.namespace.QName("", "version"));
-        attribList.add(ConverterUtil.convertToString(localVersion));
-        attribList.add(new javax.xml.namespace.QName("", "serie"));
-        attribList.add(ConverterUtil.convertToString(localSerie));
-        attribList.add(new javax.xml.namespace.QName("", "folio"));
-        attribList.add(ConverterUtil.convertToString(localFolio));
+        // As in serialize, an optional attribute is added as a name/value pair only when its
+        // value is set; the required ones are always added.
+        if (localVersion != null) {
+            attribList.add(new javax.xml.namespace.QName("", "version"));
+            attribList.add(ConverterUtil.convertToString(localVersion));
+        }
+        if (localSerie != null) {
+            attribList.add(new javax.xml.namespace.QName("", "serie"));
+            attribList.add(ConverterUtil.convertToString(localSerie));
+        }
+        if (localFolio != null) {
+            attribList.add(new javax.xml.namespace.QName("", "folio"));
+            attribList.add(ConverterUtil.convertToString(localFolio));
+        }
         attribList.add(new javax.xml.namespace.QName("", "fecha"));
         attribList.add(ConverterUtil.convertToString(localFecha));
-        attribList.add(new javax.xml.namespace.QName("", "sello"));
-        attribList.add(ConverterUtil.convertToString(localSello));
-        attribList.add(new javax.xml.namespace.QName("", "noAprobacion"));
-        attribList.add(ConverterUtil.convertToString(localNoAprobacion));
-        attribList.add(new javax.xml.namespace.QName("", "anoAprobacion"));
-        attribList.add(ConverterUtil.convertToString(localAnoAprobacion));
-        attribList.add(new javax.xml.namespace.QName("", "formaDePago"));
-        attribList.add(ConverterUtil.convertToString(localFormaDePago));
-        attribList.add(new javax.xml.namespace.QName("", "noCertificado"));
-        attribList.add(ConverterUtil.convertToString(localNoCertificado));
-        attribList.add(new javax.xml.namespace.QName("", "certificado"));
-        attribList.add(ConverterUtil.convertToString(localCertificado));
-        attribList.add(new javax.xml.namespace.QName("", "condicionesDePago"));
-        attribList.add(ConverterUtil.convertToString(localCondicionesDePago));
+        if (localSello != null) {
+            attribList.add(new javax.xml.namespace.QName("", "sello"));
+            attribList.add(ConverterUtil.convertToString(localSello));
+        }
+        if (localNoAprobacion != null) {
+            attribList.add(new javax.xml.namespace.QName("", "noAprobacion"));
+            attribList.add(ConverterUtil.convertToString(localNoAprobacion));
+        }
+        if (localAnoAprobacion != null) {
+            attribList.add(new javax.xml.namespace.QName("", "anoAprobacion"));
+            attribList.add(ConverterUtil.convertToString(localAnoAprobacion));
+        }
+        if (localFormaDePago != null) {
+            attribList.add(new javax.xml.namespace.QName("", "formaDePago"));
+            attribList.add(ConverterUtil.convertToString(localFormaDePago));
+        }
+        if (localNoCertificado != null) {
+            attribList.add(new javax.xml.namespace.QName("", "noCertificado"));
+            attribList.add(ConverterUtil.convertToString(localNoCertificado));
+        }
+        if (localCertificado != null) {
+            attribList.add(new javax.xml.namespace.QName("", "certificado"));
+            attribList.add(ConverterUtil.convertToString(localCertificado));
+        }
+        if (localCondicionesDePago != null) {
+            attribList.add(new javax.xml.namespace.QName("", "condicionesDePago"));
+            attribList.add(ConverterUtil.convertToString(localCondicionesDePago));
+        }
         attribList.add(new javax.xml.namespace.QName("", "subTotal"));
         attribList.add(ConverterUtil.convertToString(localSubTotal));
-        attribList.add(new javax.xml.namespace.QName("", "descuento"));
-        attribList.add(ConverterUtil.convertToString(localDescuento));
-        attribList.add(new javax.xml.namespace.QName("", "motivoDescuento"));
-        attribList.add(ConverterUtil.convertToString(localMotivoDescuento));
-        attribList.add(new javax.xml.namespace.QName("", "TipoCambio"));
-        attribList.add(ConverterUtil.convertToString(localTipoCambio));
-        attribList.add(new javax.xml.namespace.QName("", "Moneda"));
-        attribList.add(ConverterUtil.convertToString(localMoneda));
+        if (localDescuento != null) {
+            attribList.add(new javax.xml.namespace.QName("", "descuento"));
+            attribList.add(ConverterUtil.convertToString(localDescuento));
+        }
+        if (localMotivoDescuento != null) {
+            attribList.add(new javax.xml.namespace.QName("", "motivoDescuento"));
+            attribList.add(ConverterUtil.convertToString(localMotivoDescuento));
+        }
+        if (localTipoCambio != null) {
+            attribList.add(new javax.xml.namespace.QName("", "TipoCambio"));
+            attribList.add(ConverterUtil.convertToString(localTipoCambio));
+        }
+        if (localMoneda != null) {
+            attribList.add(new javax.xml.namespace.QName("", "Moneda"));
+            attribList.add(ConverterUtil.convertToString(localMoneda));
+        }
         attribList.add(new javax.xml.namespace.QName("", "total"));
         attribList.add(ConverterUtil.convertToString(localTotal));
         attribList.add(new javax.xml.namespace.QName("", "tipoDeComprobante"));
         // Unlike serialize, this line has no null check, so a missing tipoDeComprobante raises a
         // NullPointerException here rather than an ADBException.
         attribList.add(localTipoDeComprobante.toString());
-        attribList.add(new javax.xml.namespace.QName("", "metodoDePago"));
-        attribList.add(ConverterUtil.convertToString(localMetodoDePago));
-        attribList.add(new javax.xml.namespace.QName("", "LugarExpedicion"));
-        attribList.add(ConverterUtil.convertToString(localLugarExpedicion));
-        attribList.add(new javax.xml.namespace.QName("", "NumCtaPago"));
-        attribList.add(ConverterUtil.convertToString(localNumCtaPago));
-        attribList.add(new javax.xml.namespace.QName("", "FolioFiscalOrig"));
-        attribList.add(ConverterUtil.convertToString(localFolioFiscalOrig));
-        attribList.add(new javax.xml.namespace.QName("", "SerieFolioFiscalOrig"));
-        attribList.add(ConverterUtil.convertToString(localSerieFolioFiscalOrig));
-        attribList.add(new javax.xml.namespace.QName("", "FechaFolioFiscalOrig"));
-        attribList.add(ConverterUtil.convertToString(localFechaFolioFiscalOrig));
-        attribList.add(new javax.xml.namespace.QName("", "MontoFolioFiscalOrig"));
-        attribList.add(ConverterUtil.convertToString(localMontoFolioFiscalOrig));
+        if (localMetodoDePago != null) {
+            attribList.add(new javax.xml.namespace.QName("", "metodoDePago"));
+            attribList.add(ConverterUtil.convertToString(localMetodoDePago));
+        }
+        if (localLugarExpedicion != null) {
+            attribList.add(new javax.xml.namespace.QName("", "LugarExpedicion"));
+            attribList.add(ConverterUtil.convertToString(localLugarExpedicion));
+        }
+        if (localNumCtaPago != null) {
+            attribList.add(new javax.xml.namespace.QName("", "NumCtaPago"));
+            attribList.add(ConverterUtil.convertToString(localNumCtaPago));
+        }
+        if (localFolioFiscalOrig != null) {
+            attribList.add(new javax.xml.namespace.QName("", "FolioFiscalOrig"));
+            attribList.add(ConverterUtil.convertToString(localFolioFiscalOrig));
+        }
+        if (localSerieFolioFiscalOrig != null) {
+            attribList.add(new javax.xml.namespace.QName("", "SerieFolioFiscalOrig"));
+            attribList.add(ConverterUtil.convertToString(localSerieFolioFiscalOrig));
+        }
+        if (localFechaFolioFiscalOrig != null) {
+            attribList.add(new javax.xml.namespace.QName("", "FechaFolioFiscalOrig"));
+            attribList.add(ConverterUtil.convertToString(localFechaFolioFiscalOrig));
+        }
+        if (localMontoFolioFiscalOrig != null) {
+            attribList.add(new javax.xml.namespace.QName("", "MontoFolioFiscalOrig"));
+            attribList.add(ConverterUtil.convertToString(localMontoFolioFiscalOrig));
+        }
 
         // The reader walks the two lists as name/value pairs, so each list must keep its
         // alternating order.

@@ -1581,140 +1581,179 @@ public class Comprobante implements org.apache.axis2.databinding.ADBBean{
                                     elementList.add(localAddenda);
                                 }
 
-                // Unlike serialize, every attribute name is listed here whether or not its value
-                // is set. The value is whatever ConverterUtil gives for the field.
+                // As in serialize, an optional attribute is listed only when its value is set;
+                // the required ones are always listed. The value is whatever ConverterUtil gives
+                // for the field.
+                if (localVersion != null){
                 attribList.add(
                    new javax.xml.namespace.QName("",
                                                "version"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localVersion));
+                }
+                if (localSerie != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "serie"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localSerie));
+                }
+                if (localFolio != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "folio"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localFolio));
+                }
+                if (localLugarExpedicion != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "LugarExpedicion"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localLugarExpedicion));
+                }
+                if (localNumCtaPago != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "NumCtaPago"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localNumCtaPago));
+                }
+                if (localFolioFiscalOrig != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "FolioFiscalOrig"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localFolioFiscalOrig));
+                }
+                if (localSerieFolioFiscalOrig != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "SerieFolioFiscalOrig"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localSerieFolioFiscalOrig));
+                }
+                if (localFechaFolioFiscalOrig != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "FechaFolioFiscalOrig"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localFechaFolioFiscalOrig));
+                }
+                if (localMontoFolioFiscalOrig != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "MontoFolioFiscalOrig"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localMontoFolioFiscalOrig));
+                }
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "fecha"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localFecha));
+                if (localSello != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "sello"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localSello));
+                }
+                if (localFormaDePago != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "formaDePago"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localFormaDePago));
+                }
+                if (localNoCertificado != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "noCertificado"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localNoCertificado));
+                }
+                if (localCertificado != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "certificado"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localCertificado));
+                }
+                if (localCondicionesDePago != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "condicionesDePago"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localCondicionesDePago));
+                }
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "subTotal"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localSubTotal));
+                if (localDescuento != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "descuento"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localDescuento));
+                }
+                if (localMotivoDescuento != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "motivoDescuento"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localMotivoDescuento));
+                }
+                if (localTipoCambio != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "TipoCambio"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localTipoCambio));
+                }
+                if (localMoneda != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "Moneda"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localMoneda));
+                }
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "total"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localTotal));
+                if (localMetodoDePago != null){
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "metodoDePago"));
                  
                                  attribList.add(
                                             org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localMetodoDePago));
+                }
                      attribList.add(
                    new javax.xml.namespace.QName("",
                                                "tipoDeComprobante"));

@@ -1,0 +1,10 @@
+package norvodor.mx.gob.sat.www.cfd._2;
+
+import norvodor.mx.gob.sat.www.cfd._3.Receptor_type0;
+
+/**
+ * The cfd/2 "Receptor" element. Its content is the same as that of its cfd/3 twin, so it only takes the
+ * name that the CFD 2 Comprobante uses.
+ */
+public class Receptor_type1 extends Receptor_type0 {
+}
