@@ -1,0 +1,57 @@
+package elvidex.org.tempuri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * LeerCampoEntero bean class: the request of the LeerCampoEntero operation.
+ */
+public class LeerCampoEntero extends ElviDexMessage {
+    public static final QName MY_QNAME = new QName("http://tempuri.org/", "LeerCampoEntero", "ns2");
+
+    protected String localTabla;
+
+    protected String localCampo;
+
+    public LeerCampoEntero() {
+        super(MY_QNAME);
+    }
+
+    public String getTabla() {
+        return localTabla;
+    }
+
+    public void setTabla(String tabla) {
+        this.localTabla = tabla;
+    }
+
+    public String getCampo() {
+        return localCampo;
+    }
+
+    public void setCampo(String campo) {
+        this.localCampo = campo;
+    }
+
+    @Override
+    ArrayList children() {
+        final ArrayList list = new ArrayList();
+        add(list, "tabla", this.localTabla);
+        add(list, "campo", this.localCampo);
+        return list;
+    }
+
+    public static class Factory {
+        public static LeerCampoEntero parse(XMLStreamReader reader) throws Exception {
+            final Map<String, List<String>> children = read(reader);
+            final LeerCampoEntero object = new LeerCampoEntero();
+            object.setTabla(string(children, "tabla"));
+            object.setCampo(string(children, "campo"));
+            return object;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package elvidex.org.tempuri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * RegistroSiguiente bean class: the request of the RegistroSiguiente operation.
+ */
+public class RegistroSiguiente extends ElviDexMessage {
+    public static final QName MY_QNAME = new QName("http://tempuri.org/", "RegistroSiguiente", "ns2");
+
+    protected String localTabla;
+
+    public RegistroSiguiente() {
+        super(MY_QNAME);
+    }
+
+    public String getTabla() {
+        return localTabla;
+    }
+
+    public void setTabla(String tabla) {
+        this.localTabla = tabla;
+    }
+
+    @Override
+    ArrayList children() {
+        final ArrayList list = new ArrayList();
+        add(list, "tabla", this.localTabla);
+        return list;
+    }
+
+    public static class Factory {
+        public static RegistroSiguiente parse(XMLStreamReader reader) throws Exception {
+            final Map<String, List<String>> children = read(reader);
+            final RegistroSiguiente object = new RegistroSiguiente();
+            object.setTabla(string(children, "tabla"));
+            return object;
+        }
+    }
+}
