@@ -34,17 +34,10 @@ import elvidex.org.tempuri.RegistroSiguiente;
  * walks it with the cursor calls and prints a CFD 3 comprobante with one concepto per product.
  */
 public class Facturar {
-    static final ElviDexServicesStub stub;
-
-    static {
-        try {
-            stub = new ElviDexServicesStub();
-        } catch (AxisFault e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    static ElviDexServicesStub stub;
 
     public static void main(String[] args) throws Exception {
+        stub = new ElviDexServicesStub();
         Login login = new Login();
         login.setUsuario(args[0]);
         login.setPassword(args[1]);
