@@ -74,29 +74,29 @@ abstract class ElviDexMessage implements ADBBean {
     }
 
     @Override
-    public void serialize(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException, ADBException {
-        this.serialize(qName, xMLStreamWriter, false);
+    public void serialize(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
+        this.serialize(qName, xmlWriter, false);
     }
 
     @Override
-    public void serialize(QName qName, XMLStreamWriter xMLStreamWriter, boolean serialNumSpace) throws XMLStreamException, ADBException {
-        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xMLStreamWriter);
-        if (serialNumSpace) {
-            final String namespacePrefix = this.registerPrefix(xMLStreamWriter, "http://tempuri.org/");
+    public void serialize(QName qName, XMLStreamWriter xmlWriter, boolean serializeType) throws XMLStreamException, ADBException {
+        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xmlWriter);
+        if (serializeType) {
+            final String namespacePrefix = this.registerPrefix(xmlWriter, "http://tempuri.org/");
             final String type = this.myQName.getLocalPart();
-            this.writeAttribute("xsi", XSI, "type", namespacePrefix.trim().length() > 0 ? namespacePrefix + ":" + type : type, xMLStreamWriter);
+            this.writeAttribute("xsi", XSI, "type", namespacePrefix.trim().length() > 0 ? namespacePrefix + ":" + type : type, xmlWriter);
         }
         final ArrayList children = this.children();
         for (int i = 0; i < children.size(); i += 2) {
-            this.writeStartElement(null, "", ((QName) children.get(i)).getLocalPart(), xMLStreamWriter);
+            this.writeStartElement(null, "", ((QName) children.get(i)).getLocalPart(), xmlWriter);
             if (children.get(i + 1) == null) {
-                this.writeAttribute("xsi", XSI, "nil", "1", xMLStreamWriter);
+                this.writeAttribute("xsi", XSI, "nil", "1", xmlWriter);
             } else {
-                xMLStreamWriter.writeCharacters((String) children.get(i + 1));
+                xmlWriter.writeCharacters((String) children.get(i + 1));
             }
-            xMLStreamWriter.writeEndElement();
+            xmlWriter.writeEndElement();
         }
-        xMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
     @Override
@@ -159,10 +159,10 @@ abstract class ElviDexMessage implements ADBBean {
         }
     }
 
-    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         // Reuses an existing binding when the writer already knows the namespace.
-        if (xMLStreamWriter.getPrefix(namespace) != null) {
-            xMLStreamWriter.writeStartElement(namespace, localPart);
+        if (xmlWriter.getPrefix(namespace) != null) {
+            xmlWriter.writeStartElement(namespace, localPart);
         } else {
             // An empty namespace must map to the default (empty) prefix.
             if (namespace.length() == 0) {
@@ -170,33 +170,33 @@ abstract class ElviDexMessage implements ADBBean {
             } else if (prefix == null) {
                 prefix = generatePrefix(namespace);
             }
-            xMLStreamWriter.writeStartElement(prefix, localPart, namespace);
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeStartElement(prefix, localPart, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
     }
 
-    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         // Declares the namespace with the caller's prefix (e.g. "xsi") only when no binding is in
         // scope yet.
-        if (xMLStreamWriter.getPrefix(namespace) == null) {
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xMLStreamWriter.writeAttribute(namespace, attributeName, attributeValue);
+        xmlWriter.writeAttribute(namespace, attributeName, attributeValue);
     }
 
-    private String registerPrefix(final XMLStreamWriter xMLStreamWriter, final String namespace) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(namespace);
+    private String registerPrefix(final XMLStreamWriter xmlWriter, final String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
             prefix = generatePrefix(namespace);
-            final NamespaceContext nsContext = xMLStreamWriter.getNamespaceContext();
+            final NamespaceContext nsContext = xmlWriter.getNamespaceContext();
             // pick another prefix while the current one is already bound to a namespace
             while (nsContext.getNamespaceURI(prefix) != null && nsContext.getNamespaceURI(prefix).length() > 0) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }

@@ -45,41 +45,41 @@ public class GetIndexInfo implements ADBBean {
     }
 
     @Override
-    public void serialize(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException, ADBException {
-        this.serialize(qName, xMLStreamWriter, false);
+    public void serialize(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
+        this.serialize(qName, xmlWriter, false);
     }
 
     @Override
-    public void serialize(QName qName, XMLStreamWriter xMLStreamWriter, boolean serialNumSpace) throws XMLStreamException, ADBException {
+    public void serialize(QName qName, XMLStreamWriter xmlWriter, boolean serializeType) throws XMLStreamException, ADBException {
         String createdPrefix = null;
         String tempNamespacePrefix = null;
         // The wrapper element is opened first, so any xsi:type attribute written below attaches to
         // it and not to the child.
-        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xMLStreamWriter);
-        // With serialNumSpace set, xsi:type names the schema type so a receiver can resolve it;
+        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xmlWriter);
+        // With serializeType set, xsi:type names the schema type so a receiver can resolve it;
         // the prefix is registered first so that the type value can reference it.
-        if (serialNumSpace) {
-            final String namespacePrefix = this.registerPrefix(xMLStreamWriter, "http://tempuri.org/");
+        if (serializeType) {
+            final String namespacePrefix = this.registerPrefix(xmlWriter, "http://tempuri.org/");
             if (namespacePrefix != null && namespacePrefix.trim().length() > 0) {
-                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", namespacePrefix + ":GetIndexInfo", xMLStreamWriter);
+                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", namespacePrefix + ":GetIndexInfo", xmlWriter);
             } else {
-                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", "GetIndexInfo", xMLStreamWriter);
+                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", "GetIndexInfo", xmlWriter);
             }
         }
         // The child "index" is unqualified (empty namespace), so it gets no prefix even when the
         // wrapper is in tempuri.
-        this.writeStartElement(null, "", "index", xMLStreamWriter);
+        this.writeStartElement(null, "", "index", xmlWriter);
         // A null index is still written, as an empty element marked xsi:nil="1", so the element is
         // always present and null and empty strings stay distinguishable.
         if (this.localIndex == null) {
-            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xMLStreamWriter);
+            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
         } else {
-            xMLStreamWriter.writeCharacters(this.localIndex);
+            xmlWriter.writeCharacters(this.localIndex);
         }
-        xMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
         // Closes the wrapper; the element above closed "index", so the two end calls must stay
         // paired with the two start calls.
-        xMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
     // Fixed prefix for the service namespace keeps output stable; any other namespace gets a fresh
@@ -92,12 +92,12 @@ public class GetIndexInfo implements ADBBean {
         }
     }
 
-    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         // Reuses an existing binding when the writer already knows the namespace, so no duplicate
         // xmlns declaration is emitted.
-        final String writerPrefix = xMLStreamWriter.getPrefix(namespace);
+        final String writerPrefix = xmlWriter.getPrefix(namespace);
         if (writerPrefix != null) {
-            xMLStreamWriter.writeStartElement(namespace, localPart);
+            xmlWriter.writeStartElement(namespace, localPart);
         } else {
             // An empty namespace must map to the default (empty) prefix; a generated prefix cannot
             // be bound to an empty namespace.
@@ -106,38 +106,38 @@ public class GetIndexInfo implements ADBBean {
             } else if (prefix == null) {
                 prefix = generatePrefix(namespace);
             }
-            xMLStreamWriter.writeStartElement(prefix, localPart, namespace);
-            xMLStreamWriter.writeNamespace(prefix, namespace);
+            xmlWriter.writeStartElement(prefix, localPart, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
             // Binding is recorded on the writer after declaring it, so later getPrefix lookups in
             // this element's scope find it.
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
     }
 
-    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         // Declares the namespace with the caller's prefix (e.g. "xsi") only when no binding is in
         // scope yet.
-        if (xMLStreamWriter.getPrefix(namespace) == null) {
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xMLStreamWriter.writeAttribute(namespace, attributeName, attributeValue);
+        xmlWriter.writeAttribute(namespace, attributeName, attributeValue);
     }
 
-    private void writeAttribute(final String attributeNamespace, final String attributeName, final String attributeValue, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(final String attributeNamespace, final String attributeName, final String attributeValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (!attributeNamespace.equals("")) {
-            this.registerPrefix(xMLStreamWriter, attributeNamespace);
-            xMLStreamWriter.writeAttribute(attributeNamespace, attributeName, attributeValue);
+            this.registerPrefix(xmlWriter, attributeNamespace);
+            xmlWriter.writeAttribute(attributeNamespace, attributeName, attributeValue);
         } else {
-            xMLStreamWriter.writeAttribute(attributeName, attributeValue);
+            xmlWriter.writeAttribute(attributeName, attributeValue);
         }
     }
 
-    private void writeQNameAttribute(final String namespace, final String attributeName, final QName qname, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(final String namespace, final String attributeName, final QName qname, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         final String attributeNamespace = qname.getNamespaceURI();
-        String attributePrefix = xMLStreamWriter.getPrefix(attributeNamespace);
+        String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
         if (attributePrefix == null) {
-            attributePrefix = this.registerPrefix(xMLStreamWriter, attributeNamespace);
+            attributePrefix = this.registerPrefix(xmlWriter, attributeNamespace);
         }
         String attributeValue;
         // An empty or blank prefix means the default namespace, so the value is written
@@ -148,33 +148,33 @@ public class GetIndexInfo implements ADBBean {
             attributeValue = qname.getLocalPart();
         }
         if (namespace.equals("")) {
-            xMLStreamWriter.writeAttribute(attributeName, attributeValue);
+            xmlWriter.writeAttribute(attributeName, attributeValue);
         } else {
-            this.registerPrefix(xMLStreamWriter, namespace);
-            xMLStreamWriter.writeAttribute(namespace, attributeName, attributeValue);
+            this.registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attributeName, attributeValue);
         }
     }
 
-    private void writeQName(final QName qname, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(final QName qname, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         final String namespaceURI = qname.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+            String prefix = xmlWriter.getPrefix(namespaceURI);
             if (prefix == null) {
                 prefix = generatePrefix(namespaceURI);
-                xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
             if (prefix.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qname));
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qname));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qname));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qname));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
         }
     }
 
-    private void writeQNames(final QName[] qnames, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(final QName[] qnames, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qnames != null) {
             String attributeValue = null;
             String prefix = null;
@@ -185,13 +185,13 @@ public class GetIndexInfo implements ADBBean {
                 }
                 final String namespaceURI = qnames[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    prefix = xMLStreamWriter.getPrefix(namespaceURI);
+                    prefix = xmlWriter.getPrefix(namespaceURI);
                     // Unlike writeQName, an empty prefix also forces a new binding here, since
                     // each list item needs a usable prefix.
                     if (prefix == null || prefix.length() == 0) {
                         prefix = generatePrefix(namespaceURI);
-                        xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                        xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
                     if (prefix.trim().length() > 0) {
                         stringToWrite.append(prefix).append(":").append(ConverterUtil.convertToString(qnames[i]));
@@ -203,21 +203,21 @@ public class GetIndexInfo implements ADBBean {
                 }
             }
             // All names go out as one space-separated text node, e.g. "ns2:a ns2:b".
-            xMLStreamWriter.writeCharacters(stringToWrite.toString());
+            xmlWriter.writeCharacters(stringToWrite.toString());
         }
     }
 
-    private String registerPrefix(final XMLStreamWriter xMLStreamWriter, final String namespace) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(namespace);
+    private String registerPrefix(final XMLStreamWriter xmlWriter, final String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
             prefix = generatePrefix(namespace);
             NamespaceContext nsContext;
             // pick another prefix while the current one is already bound to a namespace
-            for (nsContext = xMLStreamWriter.getNamespaceContext(); (null != nsContext.getNamespaceURI(prefix)) && (0 != nsContext.getNamespaceURI(prefix).length());) {
+            for (nsContext = xmlWriter.getNamespaceContext(); (null != nsContext.getNamespaceURI(prefix)) && (0 != nsContext.getNamespaceURI(prefix).length());) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }

@@ -46,38 +46,38 @@ public class GetIndexInfoResponse implements ADBBean {
     }
 
     @Override
-    public void serialize(final QName qName, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException, ADBException {
-        this.serialize(qName, xMLStreamWriter, false);
+    public void serialize(final QName qName, final XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
+        this.serialize(qName, xmlWriter, false);
     }
 
     @Override
-    public void serialize(final QName qName, final XMLStreamWriter xMLStreamWriter, final boolean serialNumSpace) throws XMLStreamException, ADBException {
+    public void serialize(final QName qName, final XMLStreamWriter xmlWriter, final boolean serializeType) throws XMLStreamException, ADBException {
         String createdPrefix = null;
         String tempNamespacePrefix = null;
-        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xMLStreamWriter);
+        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xmlWriter);
         // The xsi:type is added only on request, and it must follow the start element so it lands
         // on the wrapper.
-        if (serialNumSpace) {
-            final String namespacePrefix = this.registerPrefix(xMLStreamWriter, "http://tempuri.org/");
+        if (serializeType) {
+            final String namespacePrefix = this.registerPrefix(xmlWriter, "http://tempuri.org/");
             if (namespacePrefix != null && namespacePrefix.trim().length() > 0) {
-                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", namespacePrefix + ":GetIndexInfoResponse", xMLStreamWriter);
+                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", namespacePrefix + ":GetIndexInfoResponse", xmlWriter);
             } else {
-                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", "GetIndexInfoResponse", xMLStreamWriter);
+                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", "GetIndexInfoResponse", xmlWriter);
             }
         }
         // A null result still yields an explicit GetIndexInfoResult element with xsi:nil="1", so
         // receivers always see the field.
         if (this.localGetIndexInfoResult == null) {
             // The nil element is opened and closed here because no nested bean exists to write it.
-            this.writeStartElement(null, "", "GetIndexInfoResult", xMLStreamWriter);
-            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xMLStreamWriter);
-            xMLStreamWriter.writeEndElement();
+            this.writeStartElement(null, "", "GetIndexInfoResult", xmlWriter);
+            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
+            xmlWriter.writeEndElement();
         } else {
             // The nested bean writes its own start and end tags under the unqualified name
             // GetIndexInfoResult; only the wrapper is closed below.
-            this.localGetIndexInfoResult.serialize(new QName("", "GetIndexInfoResult"), xMLStreamWriter);
+            this.localGetIndexInfoResult.serialize(new QName("", "GetIndexInfoResult"), xmlWriter);
         }
-        xMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
     // Keeps "ns2" for the service namespace so nested and root prefixes agree; other namespaces
@@ -90,10 +90,10 @@ public class GetIndexInfoResponse implements ADBBean {
         }
     }
 
-    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        final String writerPrefix = xMLStreamWriter.getPrefix(namespace);
+    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xmlWriter) throws XMLStreamException {
+        final String writerPrefix = xmlWriter.getPrefix(namespace);
         if (writerPrefix != null) {
-            xMLStreamWriter.writeStartElement(namespace, localPart);
+            xmlWriter.writeStartElement(namespace, localPart);
         } else {
             // The empty namespace always uses the default prefix, whatever prefix the caller
             // passed.
@@ -102,34 +102,34 @@ public class GetIndexInfoResponse implements ADBBean {
             } else if (prefix == null) {
                 prefix = generatePrefix(namespace);
             }
-            xMLStreamWriter.writeStartElement(prefix, localPart, namespace);
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeStartElement(prefix, localPart, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
     }
 
-    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        if (xMLStreamWriter.getPrefix(namespace) == null) {
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xMLStreamWriter.writeAttribute(namespace, attributeName, attributeValue);
+        xmlWriter.writeAttribute(namespace, attributeName, attributeValue);
     }
 
-    private void writeAttribute(final String attributeNamespace, final String attributeName, final String attributeValue, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeAttribute(final String attributeNamespace, final String attributeName, final String attributeValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (!attributeNamespace.equals("")) {
-            this.registerPrefix(xMLStreamWriter, attributeNamespace);
-            xMLStreamWriter.writeAttribute(attributeNamespace, attributeName, attributeValue);
+            this.registerPrefix(xmlWriter, attributeNamespace);
+            xmlWriter.writeAttribute(attributeNamespace, attributeName, attributeValue);
         } else {
-            xMLStreamWriter.writeAttribute(attributeName, attributeValue);
+            xmlWriter.writeAttribute(attributeName, attributeValue);
         }
     }
 
-    private void writeQNameAttribute(final String namespace, final String attributeName, final QName qname, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNameAttribute(final String namespace, final String attributeName, final QName qname, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         final String attributeNamespace = qname.getNamespaceURI();
-        String attributePrefix = xMLStreamWriter.getPrefix(attributeNamespace);
+        String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
         if (attributePrefix == null) {
-            attributePrefix = this.registerPrefix(xMLStreamWriter, attributeNamespace);
+            attributePrefix = this.registerPrefix(xmlWriter, attributeNamespace);
         }
         String attributeValue;
         if (attributePrefix.trim().length() > 0) {
@@ -138,33 +138,33 @@ public class GetIndexInfoResponse implements ADBBean {
             attributeValue = qname.getLocalPart();
         }
         if (namespace.equals("")) {
-            xMLStreamWriter.writeAttribute(attributeName, attributeValue);
+            xmlWriter.writeAttribute(attributeName, attributeValue);
         } else {
-            this.registerPrefix(xMLStreamWriter, namespace);
-            xMLStreamWriter.writeAttribute(namespace, attributeName, attributeValue);
+            this.registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attributeName, attributeValue);
         }
     }
 
-    private void writeQName(final QName qname, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQName(final QName qname, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         final String namespaceURI = qname.getNamespaceURI();
         if (namespaceURI != null) {
-            String prefix = xMLStreamWriter.getPrefix(namespaceURI);
+            String prefix = xmlWriter.getPrefix(namespaceURI);
             if (prefix == null) {
                 prefix = generatePrefix(namespaceURI);
-                xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix, namespaceURI);
             }
             if (prefix.trim().length() > 0) {
-                xMLStreamWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qname));
+                xmlWriter.writeCharacters(prefix + ":" + ConverterUtil.convertToString(qname));
             } else {
-                xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qname));
+                xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
             }
         } else {
-            xMLStreamWriter.writeCharacters(ConverterUtil.convertToString(qname));
+            xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
         }
     }
 
-    private void writeQNames(final QName[] qnames, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
+    private void writeQNames(final QName[] qnames, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qnames != null) {
             String attributeValue = null;
             String prefix = null;
@@ -175,13 +175,13 @@ public class GetIndexInfoResponse implements ADBBean {
                 }
                 final String namespaceURI = qnames[i].getNamespaceURI();
                 if (namespaceURI != null) {
-                    prefix = xMLStreamWriter.getPrefix(namespaceURI);
+                    prefix = xmlWriter.getPrefix(namespaceURI);
                     // An empty existing prefix is replaced with a generated one, so every list
                     // entry gets a usable prefix.
                     if (prefix == null || prefix.length() == 0) {
                         prefix = generatePrefix(namespaceURI);
-                        xMLStreamWriter.writeNamespace(prefix, namespaceURI);
-                        xMLStreamWriter.setPrefix(prefix, namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix, namespaceURI);
                     }
                     if (prefix.trim().length() > 0) {
                         stringToWrite.append(prefix).append(":").append(ConverterUtil.convertToString(qnames[i]));
@@ -192,21 +192,21 @@ public class GetIndexInfoResponse implements ADBBean {
                     stringToWrite.append(ConverterUtil.convertToString(qnames[i]));
                 }
             }
-            xMLStreamWriter.writeCharacters(stringToWrite.toString());
+            xmlWriter.writeCharacters(stringToWrite.toString());
         }
     }
 
-    private String registerPrefix(final XMLStreamWriter xMLStreamWriter, final String namespace) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(namespace);
+    private String registerPrefix(final XMLStreamWriter xmlWriter, final String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
             prefix = generatePrefix(namespace);
             NamespaceContext nsContext;
             // pick another prefix while the current one is already bound to a namespace
-            for (nsContext = xMLStreamWriter.getNamespaceContext(); (null != nsContext.getNamespaceURI(prefix)) && (0 != nsContext.getNamespaceURI(prefix).length());) {
+            for (nsContext = xmlWriter.getNamespaceContext(); (null != nsContext.getNamespaceURI(prefix)) && (0 != nsContext.getNamespaceURI(prefix).length());) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }

@@ -49,37 +49,37 @@ public class Index implements ADBBean {
     }
 
     @Override
-    public void serialize(QName qName, XMLStreamWriter xMLStreamWriter) throws XMLStreamException, ADBException {
-        this.serialize(qName, xMLStreamWriter, false);
+    public void serialize(QName qName, XMLStreamWriter xmlWriter) throws XMLStreamException, ADBException {
+        this.serialize(qName, xmlWriter, false);
     }
 
     @Override
-    public void serialize(QName qName, XMLStreamWriter xMLStreamWriter, boolean serialNumSpace) throws XMLStreamException, ADBException {
-        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xMLStreamWriter);
-        // With serialNumSpace set, xsi:type names the schema type, as in GetIndexInfo.
-        if (serialNumSpace) {
-            final String namespacePrefix = this.registerPrefix(xMLStreamWriter, "http://tempuri.org/");
+    public void serialize(QName qName, XMLStreamWriter xmlWriter, boolean serializeType) throws XMLStreamException, ADBException {
+        this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xmlWriter);
+        // With serializeType set, xsi:type names the schema type, as in GetIndexInfo.
+        if (serializeType) {
+            final String namespacePrefix = this.registerPrefix(xmlWriter, "http://tempuri.org/");
             if (namespacePrefix != null && namespacePrefix.trim().length() > 0) {
-                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", namespacePrefix + ":Index", xMLStreamWriter);
+                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", namespacePrefix + ":Index", xmlWriter);
             } else {
-                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", "Index", xMLStreamWriter);
+                this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", "Index", xmlWriter);
             }
         }
-        this.writeString("Name", this.localName, xMLStreamWriter);
-        this.writeString("Value", this.localValue, xMLStreamWriter);
-        xMLStreamWriter.writeEndElement();
+        this.writeString("Name", this.localName, xmlWriter);
+        this.writeString("Value", this.localValue, xmlWriter);
+        xmlWriter.writeEndElement();
     }
 
     // Writes one unqualified child; a null value is still written, as an empty element marked
     // xsi:nil="1", exactly as GetIndexInfo writes "index".
-    private void writeString(final String localPart, final String value, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        this.writeStartElement(null, "", localPart, xMLStreamWriter);
+    private void writeString(final String localPart, final String value, final XMLStreamWriter xmlWriter) throws XMLStreamException {
+        this.writeStartElement(null, "", localPart, xmlWriter);
         if (value == null) {
-            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xMLStreamWriter);
+            this.writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "nil", "1", xmlWriter);
         } else {
-            xMLStreamWriter.writeCharacters(value);
+            xmlWriter.writeCharacters(value);
         }
-        xMLStreamWriter.writeEndElement();
+        xmlWriter.writeEndElement();
     }
 
     // Fixed prefix for the service namespace keeps output stable; any other namespace gets a fresh
@@ -92,41 +92,41 @@ public class Index implements ADBBean {
         }
     }
 
-    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        final String writerPrefix = xMLStreamWriter.getPrefix(namespace);
+    private void writeStartElement(String prefix, final String namespace, final String localPart, final XMLStreamWriter xmlWriter) throws XMLStreamException {
+        final String writerPrefix = xmlWriter.getPrefix(namespace);
         if (writerPrefix != null) {
-            xMLStreamWriter.writeStartElement(namespace, localPart);
+            xmlWriter.writeStartElement(namespace, localPart);
         } else {
             if (namespace.length() == 0) {
                 prefix = "";
             } else if (prefix == null) {
                 prefix = generatePrefix(namespace);
             }
-            xMLStreamWriter.writeStartElement(prefix, localPart, namespace);
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeStartElement(prefix, localPart, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
     }
 
-    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xMLStreamWriter) throws XMLStreamException {
-        if (xMLStreamWriter.getPrefix(namespace) == null) {
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+    private void writeAttribute(final String prefix, final String namespace, final String attributeName, final String attributeValue, final XMLStreamWriter xmlWriter) throws XMLStreamException {
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
-        xMLStreamWriter.writeAttribute(namespace, attributeName, attributeValue);
+        xmlWriter.writeAttribute(namespace, attributeName, attributeValue);
     }
 
-    private String registerPrefix(final XMLStreamWriter xMLStreamWriter, final String namespace) throws XMLStreamException {
-        String prefix = xMLStreamWriter.getPrefix(namespace);
+    private String registerPrefix(final XMLStreamWriter xmlWriter, final String namespace) throws XMLStreamException {
+        String prefix = xmlWriter.getPrefix(namespace);
         if (prefix == null) {
             prefix = generatePrefix(namespace);
             NamespaceContext nsContext;
             // pick another prefix while the current one is already bound to a namespace
-            for (nsContext = xMLStreamWriter.getNamespaceContext(); (null != nsContext.getNamespaceURI(prefix)) && (0 != nsContext.getNamespaceURI(prefix).length());) {
+            for (nsContext = xmlWriter.getNamespaceContext(); (null != nsContext.getNamespaceURI(prefix)) && (0 != nsContext.getNamespaceURI(prefix).length());) {
                 prefix = BeanUtil.getUniquePrefix();
             }
-            xMLStreamWriter.writeNamespace(prefix, namespace);
-            xMLStreamWriter.setPrefix(prefix, namespace);
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
         }
         return prefix;
     }

@@ -810,19 +810,19 @@ public class Comprobante implements ADBBean {
         // cfd/2 namespace when one exists.
         if (serializeType) {
             String type = "Comprobante";
-            String nsPrefix = "http://www.sat.gob.mx/cfd/2";
+            String typeNamespace = "http://www.sat.gob.mx/cfd/2";
 
             // The namespace string is a non-empty constant, so this check always passes and the
             // else branch never runs.
-            if ((nsPrefix != null) && (nsPrefix.trim().length() > 0)) {
-                String nsPrefixType = registerPrefix(xmlWriter, "http://www.sat.gob.mx/cfd/2");
+            if ((typeNamespace != null) && (typeNamespace.trim().length() > 0)) {
+                String typePrefix = registerPrefix(xmlWriter, "http://www.sat.gob.mx/cfd/2");
 
                 // registerPrefix can come back with an empty prefix when cfd/2 is the default
                 // namespace, and then the type name is written bare.
-                if ((nsPrefixType != null) && (nsPrefixType.trim().length() > 0)) {
+                if ((typePrefix != null) && (typePrefix.trim().length() > 0)) {
                     attributePrefix2 = "xsi";
                     attributeNamespace2 = "http://www.w3.org/2001/XMLSchema-instance";
-                    writeAttribute(attributePrefix2, attributeNamespace2, "type", nsPrefixType + ":" + type, xmlWriter);
+                    writeAttribute(attributePrefix2, attributeNamespace2, "type", typePrefix + ":" + type, xmlWriter);
                 } else {
                     attributePrefix2 = "xsi";
                     attributeNamespace2 = "http://www.w3.org/2001/XMLSchema-instance";

@@ -67,13 +67,13 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 		return localConceptoTracker;
 	}
 
-	public OMElement getOMElement(QName qname, OMFactory omfactory)
+	public OMElement getOMElement(QName qname, OMFactory omFactory)
 			throws ADBException {
-		return omfactory.createOMElement(
+		return omFactory.createOMElement(
 				new ADBDataSource(this, qname), qname);
 	}
 
-	protected void validateConcepto(Concepto_type0[] concepto_array) {
+	protected void validateConcepto(Concepto_type0[] conceptos) {
 	}
 
 	/**
@@ -100,23 +100,23 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 		return new ADBXMLStreamReaderImpl(qname, list.toArray(), attribList.toArray());
 	}
 
-	public void serialize(QName qname, XMLStreamWriter xmlstreamwriter)
+	public void serialize(QName qname, XMLStreamWriter xmlWriter)
 			throws XMLStreamException, ADBException {
-		serialize(qname, xmlstreamwriter, false);
+		serialize(qname, xmlWriter, false);
 	}
 
 	/**
 	 * The start element is written first, so any namespace declarations emitted afterwards attach
 	 * to it and are in scope for the children.
 	 */
-	public void serialize(QName qname, XMLStreamWriter xmlstreamwriter,
+	public void serialize(QName qname, XMLStreamWriter xmlWriter,
 			boolean serializeType) throws XMLStreamException, ADBException {
 		String prefix = null;
 		String namespace = null;
 		writeStartElement(qname.getPrefix(), qname.getNamespaceURI(),
-				qname.getLocalPart(), xmlstreamwriter);
+				qname.getLocalPart(), xmlWriter);
 		if (serializeType) {
-			String namespacePrefix = registerPrefix(xmlstreamwriter,
+			String namespacePrefix = registerPrefix(xmlWriter,
 					"http://www.sat.gob.mx/cfd/3");
 			// An empty or blank prefix means the default namespace, so the type name goes out
 			// unqualified.
@@ -124,11 +124,11 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 				writeAttribute("xsi",
 						"http://www.w3.org/2001/XMLSchema-instance", "type", namespacePrefix
 								+ ":ArrayOfComprobanteConcepto",
-						xmlstreamwriter);
+						xmlWriter);
 			} else {
 				writeAttribute("xsi",
 						"http://www.w3.org/2001/XMLSchema-instance", "type",
-						"ArrayOfComprobanteConcepto", xmlstreamwriter);
+						"ArrayOfComprobanteConcepto", xmlWriter);
 			}
 		}
 		if (localConceptoTracker) {
@@ -139,74 +139,74 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 				if (localConcepto[i] != null) {
 					localConcepto[i].serialize(new QName(
 							"http://www.sat.gob.mx/cfd/3", "Concepto"),
-							xmlstreamwriter);
+							xmlWriter);
 				}
 			}
 		}
-		xmlstreamwriter.writeEndElement();
+		xmlWriter.writeEndElement();
 	}
 
 	/**
 	 * Null clears the tracker, so nothing is written. An empty array keeps it set, so an empty
 	 * wrapper element is written. The array is stored as given, not copied.
 	 */
-	public void setConcepto(Concepto_type0[] concepto_array) {
-		validateConcepto(concepto_array);
-		localConceptoTracker = concepto_array != null;
-		localConcepto = concepto_array;
+	public void setConcepto(Concepto_type0[] conceptos) {
+		validateConcepto(conceptos);
+		localConceptoTracker = conceptos != null;
+		localConcepto = conceptos;
 	}
 
 	private void writeAttribute(String prefix, String namespace, String attName, String attValue,
-			XMLStreamWriter xmlstreamwriter) throws XMLStreamException {
+			XMLStreamWriter xmlWriter) throws XMLStreamException {
 		// The namespace is declared only when no prefix is bound yet. If it is already bound, the
 		// existing binding is reused and the prefix argument is ignored.
-		if (xmlstreamwriter.getPrefix(namespace) == null) {
-			xmlstreamwriter.writeNamespace(prefix, namespace);
-			xmlstreamwriter.setPrefix(prefix, namespace);
+		if (xmlWriter.getPrefix(namespace) == null) {
+			xmlWriter.writeNamespace(prefix, namespace);
+			xmlWriter.setPrefix(prefix, namespace);
 		}
-		xmlstreamwriter.writeAttribute(namespace, attName, attValue);
+		xmlWriter.writeAttribute(namespace, attName, attValue);
 	}
 
 	private void writeAttribute(String namespace, String attName, String attValue,
-			XMLStreamWriter xmlstreamwriter) throws XMLStreamException {
+			XMLStreamWriter xmlWriter) throws XMLStreamException {
 		// An empty namespace writes an unqualified attribute without declaring any prefix.
 		if (namespace.equals("")) {
-			xmlstreamwriter.writeAttribute(attName, attValue);
+			xmlWriter.writeAttribute(attName, attValue);
 		} else {
-			registerPrefix(xmlstreamwriter, namespace);
-			xmlstreamwriter.writeAttribute(namespace, attName, attValue);
+			registerPrefix(xmlWriter, namespace);
+			xmlWriter.writeAttribute(namespace, attName, attValue);
 		}
 	}
 
-	private void writeQName(QName qname, XMLStreamWriter xmlstreamwriter)
+	private void writeQName(QName qname, XMLStreamWriter xmlWriter)
 			throws XMLStreamException {
 		String namespaceURI = qname.getNamespaceURI();
 		if (namespaceURI != null) {
-			String prefix = xmlstreamwriter.getPrefix(namespaceURI);
+			String prefix = xmlWriter.getPrefix(namespaceURI);
 			if (prefix == null) {
 				prefix = generatePrefix(namespaceURI);
-				xmlstreamwriter.writeNamespace(prefix, namespaceURI);
-				xmlstreamwriter.setPrefix(prefix, namespaceURI);
+				xmlWriter.writeNamespace(prefix, namespaceURI);
+				xmlWriter.setPrefix(prefix, namespaceURI);
 			}
 			if (prefix.trim().length() > 0) {
-				xmlstreamwriter.writeCharacters(prefix
+				xmlWriter.writeCharacters(prefix
 						+ ":"
 						+ ConverterUtil.convertToString(qname));
 			} else {
-				xmlstreamwriter
+				xmlWriter
 						.writeCharacters(ConverterUtil.convertToString(qname));
 			}
 		} else {
-			xmlstreamwriter.writeCharacters(ConverterUtil.convertToString(qname));
+			xmlWriter.writeCharacters(ConverterUtil.convertToString(qname));
 		}
 	}
 
 	private void writeQNameAttribute(String namespace, String attName, QName qname,
-			XMLStreamWriter xmlstreamwriter) throws XMLStreamException {
+			XMLStreamWriter xmlWriter) throws XMLStreamException {
 		String attributeNamespace = qname.getNamespaceURI();
-		String attributePrefix = xmlstreamwriter.getPrefix(attributeNamespace);
+		String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
 		if (attributePrefix == null) {
-			attributePrefix = registerPrefix(xmlstreamwriter, attributeNamespace);
+			attributePrefix = registerPrefix(xmlWriter, attributeNamespace);
 		}
 		String attributeValue;
 		if (attributePrefix.trim().length() > 0) {
@@ -215,10 +215,10 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 			attributeValue = qname.getLocalPart();
 		}
 		if (namespace.equals("")) {
-			xmlstreamwriter.writeAttribute(attName, attributeValue);
+			xmlWriter.writeAttribute(attName, attributeValue);
 		} else {
-			registerPrefix(xmlstreamwriter, namespace);
-			xmlstreamwriter.writeAttribute(namespace, attName, attributeValue);
+			registerPrefix(xmlWriter, namespace);
+			xmlWriter.writeAttribute(namespace, attName, attributeValue);
 		}
 	}
 
@@ -227,47 +227,47 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 	 * nothing.
 	 */
 	private void writeQNames(QName[] qnames,
-			XMLStreamWriter xmlstreamwriter) throws XMLStreamException {
+			XMLStreamWriter xmlWriter) throws XMLStreamException {
 		if (qnames != null) {
-			StringBuffer stringbuffer = new StringBuffer();
+			StringBuffer stringToWrite = new StringBuffer();
 			String namespaceURI = null;
 			String prefix = null;
 			for (int i = 0; i < qnames.length; i++) {
 				if (i > 0) {
-					stringbuffer.append(" ");
+					stringToWrite.append(" ");
 				}
 				String uri = qnames[i].getNamespaceURI();
 				if (uri != null) {
-					String uriPrefix = xmlstreamwriter.getPrefix(uri);
+					String uriPrefix = xmlWriter.getPrefix(uri);
 					// Unlike writeQName, an empty bound prefix is also replaced here with a
 					// generated one.
 					if (uriPrefix == null || uriPrefix.length() == 0) {
 						uriPrefix = generatePrefix(uri);
-						xmlstreamwriter.writeNamespace(uriPrefix, uri);
-						xmlstreamwriter.setPrefix(uriPrefix, uri);
+						xmlWriter.writeNamespace(uriPrefix, uri);
+						xmlWriter.setPrefix(uriPrefix, uri);
 					}
 					if (uriPrefix.trim().length() > 0) {
-						stringbuffer.append(uriPrefix).append(":")
+						stringToWrite.append(uriPrefix).append(":")
 								.append(ConverterUtil.convertToString(qnames[i]));
 					} else {
-						stringbuffer.append(ConverterUtil
+						stringToWrite.append(ConverterUtil
 								.convertToString(qnames[i]));
 					}
 				} else {
-					stringbuffer
+					stringToWrite
 							.append(ConverterUtil.convertToString(qnames[i]));
 				}
 			}
-			xmlstreamwriter.writeCharacters(stringbuffer.toString());
+			xmlWriter.writeCharacters(stringToWrite.toString());
 		}
 	}
 
 	private void writeStartElement(String prefix, String namespace, String localPart,
-			XMLStreamWriter xmlstreamwriter) throws XMLStreamException {
+			XMLStreamWriter xmlWriter) throws XMLStreamException {
 		// If the namespace already has a prefix in scope, it is reused and the QName's own prefix
 		// is ignored.
-		if (xmlstreamwriter.getPrefix(namespace) != null) {
-			xmlstreamwriter.writeStartElement(namespace, localPart);
+		if (xmlWriter.getPrefix(namespace) != null) {
+			xmlWriter.writeStartElement(namespace, localPart);
 		} else {
 			// An empty namespace forces the empty prefix, so the element lands in no namespace.
 			if (namespace.length() == 0) {
@@ -275,30 +275,30 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 			} else if (prefix == null) {
 				prefix = generatePrefix(namespace);
 			}
-			xmlstreamwriter.writeStartElement(prefix, localPart, namespace);
-			xmlstreamwriter.writeNamespace(prefix, namespace);
-			xmlstreamwriter.setPrefix(prefix, namespace);
+			xmlWriter.writeStartElement(prefix, localPart, namespace);
+			xmlWriter.writeNamespace(prefix, namespace);
+			xmlWriter.setPrefix(prefix, namespace);
 		}
 	}
 
 	/**
 	 * Returns the prefix bound to the namespace, or declares a new one on the current element.
 	 */
-	private String registerPrefix(XMLStreamWriter xmlstreamwriter,
+	private String registerPrefix(XMLStreamWriter xmlWriter,
 			String namespace) throws XMLStreamException {
-		String prefix = xmlstreamwriter.getPrefix(namespace);
+		String prefix = xmlWriter.getPrefix(namespace);
 		if (prefix == null) {
 			prefix = generatePrefix(namespace);
-			NamespaceContext namespacecontext;
+			NamespaceContext nsContext;
 			// keep picking a new prefix while the current one is already bound
-			for (namespacecontext = xmlstreamwriter.getNamespaceContext(); namespacecontext
+			for (nsContext = xmlWriter.getNamespaceContext(); nsContext
 					.getNamespaceURI(prefix) != null
-					&& namespacecontext.getNamespaceURI(prefix).length() > 0; prefix = BeanUtil
+					&& nsContext.getNamespaceURI(prefix).length() > 0; prefix = BeanUtil
 					.getUniquePrefix()) {
 				;
 			}
-			xmlstreamwriter.writeNamespace(prefix, namespace);
-			xmlstreamwriter.setPrefix(prefix, namespace);
+			xmlWriter.writeNamespace(prefix, namespace);
+			xmlWriter.setPrefix(prefix, namespace);
 		}
 		return prefix;
 	}

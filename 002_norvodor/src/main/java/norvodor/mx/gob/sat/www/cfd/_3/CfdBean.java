@@ -85,9 +85,9 @@ class CfdBean implements ADBBean {
 		}
 	}
 
-	public OMElement getOMElement(QName qname, OMFactory omfactory)
+	public OMElement getOMElement(QName qname, OMFactory omFactory)
 			throws ADBException {
-		return omfactory.createOMElement(
+		return omFactory.createOMElement(
 				new ADBDataSource(this, qname), qname);
 	}
 
@@ -95,41 +95,41 @@ class CfdBean implements ADBBean {
 		return new ADBXMLStreamReaderImpl(qname, children().toArray(), attributes().toArray());
 	}
 
-	public void serialize(QName qname, XMLStreamWriter xmlstreamwriter)
+	public void serialize(QName qname, XMLStreamWriter xmlWriter)
 			throws XMLStreamException, ADBException {
-		serialize(qname, xmlstreamwriter, false);
+		serialize(qname, xmlWriter, false);
 	}
 
 	/**
 	 * An anonymous type has no name that xsi:type could carry, so serializeType is not used. All
 	 * attributes go out before the first child, as StAX requires.
 	 */
-	public void serialize(QName qname, XMLStreamWriter xmlstreamwriter,
+	public void serialize(QName qname, XMLStreamWriter xmlWriter,
 			boolean serializeType) throws XMLStreamException, ADBException {
 		writeStartElement(qname.getPrefix(), qname.getNamespaceURI(),
-				qname.getLocalPart(), xmlstreamwriter);
+				qname.getLocalPart(), xmlWriter);
 		ArrayList attributes = attributes();
 		for (int i = 0; i < attributes.size(); i += 2) {
-			xmlstreamwriter.writeAttribute(((QName) attributes.get(i)).getLocalPart(),
+			xmlWriter.writeAttribute(((QName) attributes.get(i)).getLocalPart(),
 					(String) attributes.get(i + 1));
 		}
 		ArrayList children = children();
 		for (int i = 0; i < children.size(); i += 2) {
 			if (children.get(i) instanceof QName) {
-				((ADBBean) children.get(i + 1)).serialize((QName) children.get(i), xmlstreamwriter);
+				((ADBBean) children.get(i + 1)).serialize((QName) children.get(i), xmlWriter);
 			} else {
-				((OMElement) children.get(i + 1)).serialize(xmlstreamwriter);
+				((OMElement) children.get(i + 1)).serialize(xmlWriter);
 			}
 		}
-		xmlstreamwriter.writeEndElement();
+		xmlWriter.writeEndElement();
 	}
 
 	private void writeStartElement(String prefix, String namespace, String localPart,
-			XMLStreamWriter xmlstreamwriter) throws XMLStreamException {
+			XMLStreamWriter xmlWriter) throws XMLStreamException {
 		// When a prefix is already in scope for the namespace, it is reused and the QName's own
 		// prefix is dropped.
-		if (xmlstreamwriter.getPrefix(namespace) != null) {
-			xmlstreamwriter.writeStartElement(namespace, localPart);
+		if (xmlWriter.getPrefix(namespace) != null) {
+			xmlWriter.writeStartElement(namespace, localPart);
 		} else {
 			// An empty namespace forces the empty prefix, so the element has no namespace.
 			if (namespace.length() == 0) {
@@ -137,9 +137,9 @@ class CfdBean implements ADBBean {
 			} else if (prefix == null) {
 				prefix = generatePrefix(namespace);
 			}
-			xmlstreamwriter.writeStartElement(prefix, localPart, namespace);
-			xmlstreamwriter.writeNamespace(prefix, namespace);
-			xmlstreamwriter.setPrefix(prefix, namespace);
+			xmlWriter.writeStartElement(prefix, localPart, namespace);
+			xmlWriter.writeNamespace(prefix, namespace);
+			xmlWriter.setPrefix(prefix, namespace);
 		}
 	}
 }
