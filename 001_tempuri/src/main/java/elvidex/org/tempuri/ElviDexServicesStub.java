@@ -283,7 +283,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       // The SOAP factory follows the SOAP version configured in the options, so the request
       // envelope version matches the client setting.
@@ -303,9 +302,7 @@ public class ElviDexServicesStub
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
       // Only the first child of the reply body is parsed. Anything after it in the body is
       // ignored.
-      AuthorizeResponse response = (AuthorizeResponse)fromOM(returnEnvelope.getBody().getFirstElement(), AuthorizeResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (AuthorizeResponse)fromOM(returnEnvelope.getBody().getFirstElement(), AuthorizeResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -388,7 +385,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), registroAnterior, optimizeContent(new QName("http://tempuri.org/", "registroAnterior")), new QName("http://tempuri.org/", "registroAnterior"));
       
@@ -400,9 +396,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      RegistroAnteriorResponse response = (RegistroAnteriorResponse)fromOM(returnEnvelope.getBody().getFirstElement(), RegistroAnteriorResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (RegistroAnteriorResponse)fromOM(returnEnvelope.getBody().getFirstElement(), RegistroAnteriorResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -477,7 +471,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), leerCampoCadena, optimizeContent(new QName("http://tempuri.org/", "leerCampoCadena")), new QName("http://tempuri.org/", "leerCampoCadena"));
       
@@ -489,9 +482,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      LeerCampoCadenaResponse response = (LeerCampoCadenaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), LeerCampoCadenaResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (LeerCampoCadenaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), LeerCampoCadenaResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -566,7 +557,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), hacerFlush, optimizeContent(new QName("http://tempuri.org/", "hacerFlush")), new QName("http://tempuri.org/", "hacerFlush"));
       
@@ -578,9 +568,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      HacerFlushResponse response = (HacerFlushResponse)fromOM(returnEnvelope.getBody().getFirstElement(), HacerFlushResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (HacerFlushResponse)fromOM(returnEnvelope.getBody().getFirstElement(), HacerFlushResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -655,7 +643,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), inicializarEdicion, optimizeContent(new QName("http://tempuri.org/", "inicializarEdicion")), new QName("http://tempuri.org/", "inicializarEdicion"));
       
@@ -667,9 +654,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      InicializarEdicionResponse response = (InicializarEdicionResponse)fromOM(returnEnvelope.getBody().getFirstElement(), InicializarEdicionResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (InicializarEdicionResponse)fromOM(returnEnvelope.getBody().getFirstElement(), InicializarEdicionResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -744,7 +729,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), cerrar, optimizeContent(new QName("http://tempuri.org/", "cerrar")), new QName("http://tempuri.org/", "cerrar"));
       
@@ -756,9 +740,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      CerrarResponse response = (CerrarResponse)fromOM(returnEnvelope.getBody().getFirstElement(), CerrarResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (CerrarResponse)fromOM(returnEnvelope.getBody().getFirstElement(), CerrarResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -833,7 +815,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), buscarPorLlave, optimizeContent(new QName("http://tempuri.org/", "buscarPorLlave")), new QName("http://tempuri.org/", "buscarPorLlave"));
       
@@ -845,9 +826,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      BuscarPorLlaveResponse response = (BuscarPorLlaveResponse)fromOM(returnEnvelope.getBody().getFirstElement(), BuscarPorLlaveResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (BuscarPorLlaveResponse)fromOM(returnEnvelope.getBody().getFirstElement(), BuscarPorLlaveResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -922,7 +901,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), registroSiguiente, optimizeContent(new QName("http://tempuri.org/", "registroSiguiente")), new QName("http://tempuri.org/", "registroSiguiente"));
       
@@ -934,9 +912,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      RegistroSiguienteResponse response = (RegistroSiguienteResponse)fromOM(returnEnvelope.getBody().getFirstElement(), RegistroSiguienteResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (RegistroSiguienteResponse)fromOM(returnEnvelope.getBody().getFirstElement(), RegistroSiguienteResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1012,7 +988,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), empresaAbrir, optimizeContent(new QName("http://tempuri.org/", "empresaAbrir")), new QName("http://tempuri.org/", "empresaAbrir"));
       
@@ -1024,9 +999,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      EmpresaAbrirResponse response = (EmpresaAbrirResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EmpresaAbrirResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (EmpresaAbrirResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EmpresaAbrirResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1101,7 +1074,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), ejecutarSentencia, optimizeContent(new QName("http://tempuri.org/", "ejecutarSentencia")), new QName("http://tempuri.org/", "ejecutarSentencia"));
       
@@ -1113,9 +1085,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      EjecutarSentenciaResponse response = (EjecutarSentenciaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EjecutarSentenciaResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (EjecutarSentenciaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EjecutarSentenciaResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1190,7 +1160,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), setCampoCadena, optimizeContent(new QName("http://tempuri.org/", "setCampoCadena")), new QName("http://tempuri.org/", "setCampoCadena"));
       
@@ -1202,9 +1171,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      SetCampoCadenaResponse response = (SetCampoCadenaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), SetCampoCadenaResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (SetCampoCadenaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), SetCampoCadenaResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1279,7 +1246,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), moverPrimerRegistro, optimizeContent(new QName("http://tempuri.org/", "moverPrimerRegistro")), new QName("http://tempuri.org/", "moverPrimerRegistro"));
       
@@ -1291,9 +1257,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      MoverPrimerRegistroResponse response = (MoverPrimerRegistroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), MoverPrimerRegistroResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (MoverPrimerRegistroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), MoverPrimerRegistroResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1368,7 +1332,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), getRuta, optimizeContent(new QName("http://tempuri.org/", "getRuta")), new QName("http://tempuri.org/", "getRuta"));
       
@@ -1380,9 +1343,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      GetRutaResponse response = (GetRutaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetRutaResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (GetRutaResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetRutaResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1458,7 +1419,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), getDoctoAlmacenDigital, optimizeContent(new QName("http://tempuri.org/", "getDoctoAlmacenDigital")), new QName("http://tempuri.org/", "getDoctoAlmacenDigital"));
       
@@ -1470,9 +1430,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      GetDoctoAlmacenDigitalResponse response = (GetDoctoAlmacenDigitalResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetDoctoAlmacenDigitalResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (GetDoctoAlmacenDigitalResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetDoctoAlmacenDigitalResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1548,7 +1506,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), getCompanies, optimizeContent(new QName("http://tempuri.org/", "getCompanies")), new QName("http://tempuri.org/", "getCompanies"));
       
@@ -1560,9 +1517,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      GetCompaniesResponse response = (GetCompaniesResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetCompaniesResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (GetCompaniesResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetCompaniesResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1638,7 +1593,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), getEmpresas, optimizeContent(new QName("http://tempuri.org/", "getEmpresas")), new QName("http://tempuri.org/", "getEmpresas"));
       
@@ -1650,9 +1604,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      GetEmpresasResponse response = (GetEmpresasResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetEmpresasResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (GetEmpresasResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetEmpresasResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1727,7 +1679,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), abrir, optimizeContent(new QName("http://tempuri.org/", "abrir")), new QName("http://tempuri.org/", "abrir"));
       
@@ -1739,9 +1690,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      AbrirResponse response = (AbrirResponse)fromOM(returnEnvelope.getBody().getFirstElement(), AbrirResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (AbrirResponse)fromOM(returnEnvelope.getBody().getFirstElement(), AbrirResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1816,7 +1765,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), login, optimizeContent(new QName("http://tempuri.org/", "login")), new QName("http://tempuri.org/", "login"));
       
@@ -1828,9 +1776,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      LoginResponse response = (LoginResponse)fromOM(returnEnvelope.getBody().getFirstElement(), LoginResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (LoginResponse)fromOM(returnEnvelope.getBody().getFirstElement(), LoginResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1905,7 +1851,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), getXMLDocumento, optimizeContent(new QName("http://tempuri.org/", "getXMLDocumento")), new QName("http://tempuri.org/", "getXMLDocumento"));
       
@@ -1917,9 +1862,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      GetXMLDocumentoResponse response = (GetXMLDocumentoResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetXMLDocumentoResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (GetXMLDocumentoResponse)fromOM(returnEnvelope.getBody().getFirstElement(), GetXMLDocumentoResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -1995,7 +1938,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), empresaLeerInfoSession, optimizeContent(new QName("http://tempuri.org/", "empresaLeerInfoSession")), new QName("http://tempuri.org/", "empresaLeerInfoSession"));
       
@@ -2007,9 +1949,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      EmpresaLeerInfoSessionResponse response = (EmpresaLeerInfoSessionResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EmpresaLeerInfoSessionResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (EmpresaLeerInfoSessionResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EmpresaLeerInfoSessionResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -2084,7 +2024,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), release, optimizeContent(new QName("http://tempuri.org/", "release")), new QName("http://tempuri.org/", "release"));
       
@@ -2096,9 +2035,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      ReleaseResponse response = (ReleaseResponse)fromOM(returnEnvelope.getBody().getFirstElement(), ReleaseResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (ReleaseResponse)fromOM(returnEnvelope.getBody().getFirstElement(), ReleaseResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -2173,7 +2110,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), modificarRegistro, optimizeContent(new QName("http://tempuri.org/", "modificarRegistro")), new QName("http://tempuri.org/", "modificarRegistro"));
       
@@ -2185,9 +2121,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      ModificarRegistroResponse response = (ModificarRegistroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), ModificarRegistroResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (ModificarRegistroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), ModificarRegistroResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -2262,7 +2196,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), empresaCerrar, optimizeContent(new QName("http://tempuri.org/", "empresaCerrar")), new QName("http://tempuri.org/", "empresaCerrar"));
       
@@ -2274,9 +2207,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      EmpresaCerrarResponse response = (EmpresaCerrarResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EmpresaCerrarResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (EmpresaCerrarResponse)fromOM(returnEnvelope.getBody().getFirstElement(), EmpresaCerrarResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -2351,7 +2282,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), destruir, optimizeContent(new QName("http://tempuri.org/", "destruir")), new QName("http://tempuri.org/", "destruir"));
       
@@ -2363,9 +2293,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      DestruirResponse response = (DestruirResponse)fromOM(returnEnvelope.getBody().getFirstElement(), DestruirResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (DestruirResponse)fromOM(returnEnvelope.getBody().getFirstElement(), DestruirResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -2440,7 +2368,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), moverUltimoRegistro, optimizeContent(new QName("http://tempuri.org/", "moverUltimoRegistro")), new QName("http://tempuri.org/", "moverUltimoRegistro"));
       
@@ -2452,9 +2379,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      MoverUltimoRegistroResponse response = (MoverUltimoRegistroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), MoverUltimoRegistroResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (MoverUltimoRegistroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), MoverUltimoRegistroResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {
@@ -2529,7 +2454,6 @@ public class ElviDexServicesStub
       addPropertyToOperationClient(operationClient, "whttp:queryParameterSeparator", "&");
       
       messageContext = new MessageContext();
-      Object object = null;
       
       SOAPEnvelope envelope = toEnvelope(getFactory(operationClient.getOptions().getSoapVersionURI()), leerCampoEntero, optimizeContent(new QName("http://tempuri.org/", "leerCampoEntero")), new QName("http://tempuri.org/", "leerCampoEntero"));
       
@@ -2541,9 +2465,7 @@ public class ElviDexServicesStub
       operationClient.execute(true);
       MessageContext returnMessageContext = operationClient.getMessageContext("In");
       SOAPEnvelope returnEnvelope = returnMessageContext.getEnvelope();
-      LeerCampoEnteroResponse response = (LeerCampoEnteroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), LeerCampoEnteroResponse.class, getEnvelopeNamespaces(returnEnvelope));
-      
-      return response;
+      return (LeerCampoEnteroResponse)fromOM(returnEnvelope.getBody().getFirstElement(), LeerCampoEnteroResponse.class, getEnvelopeNamespaces(returnEnvelope));
     }
     catch (AxisFault fault)
     {

@@ -51,8 +51,6 @@ public class GetIndexInfo implements ADBBean {
 
     @Override
     public void serialize(QName qName, XMLStreamWriter xmlWriter, boolean serializeType) throws XMLStreamException, ADBException {
-        String createdPrefix = null;
-        String tempNamespacePrefix = null;
         // The wrapper element is opened first, so any xsi:type attribute written below attaches to
         // it and not to the child.
         this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xmlWriter);
@@ -176,7 +174,6 @@ public class GetIndexInfo implements ADBBean {
 
     private void writeQNames(final QName[] qnames, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qnames != null) {
-            String attributeValue = null;
             String prefix = null;
             final StringBuffer stringToWrite = new StringBuffer();
             for (int i = 0; i < qnames.length; ++i) {

@@ -52,8 +52,6 @@ public class GetIndexInfoResponse implements ADBBean {
 
     @Override
     public void serialize(final QName qName, final XMLStreamWriter xmlWriter, final boolean serializeType) throws XMLStreamException, ADBException {
-        String createdPrefix = null;
-        String tempNamespacePrefix = null;
         this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xmlWriter);
         // The xsi:type is added only on request, and it must follow the start element so it lands
         // on the wrapper.
@@ -166,7 +164,6 @@ public class GetIndexInfoResponse implements ADBBean {
 
     private void writeQNames(final QName[] qnames, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qnames != null) {
-            String attributeValue = null;
             String prefix = null;
             final StringBuffer stringToWrite = new StringBuffer();
             for (int i = 0; i < qnames.length; ++i) {

@@ -39,8 +39,6 @@ public class GetIndexInfos implements ADBBean {
 
     @Override
     public void serialize(final QName qName, final XMLStreamWriter xmlWriter, final boolean serializeType) throws XMLStreamException, ADBException {
-        String createdPrefix = null;
-        String tempNamespacePrefix = null;
         // Only the wrapper is written; there are no child elements, so the element is empty apart
         // from an optional xsi:type.
         this.writeStartElement(qName.getPrefix(), qName.getNamespaceURI(), qName.getLocalPart(), xmlWriter);
@@ -147,7 +145,6 @@ public class GetIndexInfos implements ADBBean {
 
     private void writeQNames(final QName[] qnames, final XMLStreamWriter xmlWriter) throws XMLStreamException {
         if (qnames != null) {
-            String attributeValue = null;
             String prefix = null;
             final StringBuffer stringToWrite = new StringBuffer();
             for (int i = 0; i < qnames.length; ++i) {

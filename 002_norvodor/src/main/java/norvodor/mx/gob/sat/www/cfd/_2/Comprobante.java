@@ -796,13 +796,6 @@ public class Comprobante implements ADBBean {
         // attribute is unqualified.
         String namespace;
 
-        java.lang.String namespacePrefix = null;
-        java.lang.String namespaceURI = null;
-
-        java.lang.String attributeNamespace2;
-        java.lang.String attributePrefix2;
-        java.lang.String attributeValue2;
-
         // The start tag goes first so that the xsi:type and data attributes below attach to it.
         writeStartElement(parentQName.getPrefix(), parentQName.getNamespaceURI(), parentQName.getLocalPart(), xmlWriter);
 
@@ -820,18 +813,12 @@ public class Comprobante implements ADBBean {
                 // registerPrefix can come back with an empty prefix when cfd/2 is the default
                 // namespace, and then the type name is written bare.
                 if ((typePrefix != null) && (typePrefix.trim().length() > 0)) {
-                    attributePrefix2 = "xsi";
-                    attributeNamespace2 = "http://www.w3.org/2001/XMLSchema-instance";
-                    writeAttribute(attributePrefix2, attributeNamespace2, "type", typePrefix + ":" + type, xmlWriter);
+                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", typePrefix + ":" + type, xmlWriter);
                 } else {
-                    attributePrefix2 = "xsi";
-                    attributeNamespace2 = "http://www.w3.org/2001/XMLSchema-instance";
-                    writeAttribute(attributePrefix2, attributeNamespace2, "type", type, xmlWriter);
+                    writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", type, xmlWriter);
                 }
             } else {
-                attributePrefix2 = "xsi";
-                attributeNamespace2 = "http://www.w3.org/2001/XMLSchema-instance";
-                writeAttribute(attributePrefix2, attributeNamespace2, "type", type, xmlWriter);
+                writeAttribute("xsi", "http://www.w3.org/2001/XMLSchema-instance", "type", type, xmlWriter);
             }
         }
 
@@ -839,20 +826,17 @@ public class Comprobante implements ADBBean {
         // attribute order in the output.
         if (localVersion != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localVersion);
-            writeAttribute(namespace, "version", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "version", ConverterUtil.convertToString(localVersion), xmlWriter);
         }
 
         if (localSerie != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localSerie);
-            writeAttribute(namespace, "serie", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "serie", ConverterUtil.convertToString(localSerie), xmlWriter);
         }
 
         if (localFolio != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localFolio);
-            writeAttribute(namespace, "folio", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "folio", ConverterUtil.convertToString(localFolio), xmlWriter);
         }
 
         // fecha is required: a null value stops serialization with an ADBException after the start
@@ -860,95 +844,81 @@ public class Comprobante implements ADBBean {
         // element.
         if (localFecha != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localFecha);
-            writeAttribute(namespace, "fecha", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "fecha", ConverterUtil.convertToString(localFecha), xmlWriter);
         } else {
             throw new org.apache.axis2.databinding.ADBException("required attribute localFecha is null");
         }
 
         if (localSello != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localSello);
-            writeAttribute(namespace, "sello", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "sello", ConverterUtil.convertToString(localSello), xmlWriter);
         }
 
         if (localNoAprobacion != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localNoAprobacion);
-            writeAttribute(namespace, "noAprobacion", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "noAprobacion", ConverterUtil.convertToString(localNoAprobacion), xmlWriter);
         }
 
         if (localAnoAprobacion != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localAnoAprobacion);
-            writeAttribute(namespace, "anoAprobacion", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "anoAprobacion", ConverterUtil.convertToString(localAnoAprobacion), xmlWriter);
         }
 
         if (localFormaDePago != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localFormaDePago);
-            writeAttribute(namespace, "formaDePago", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "formaDePago", ConverterUtil.convertToString(localFormaDePago), xmlWriter);
         }
 
         if (localNoCertificado != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localNoCertificado);
-            writeAttribute(namespace, "noCertificado", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "noCertificado", ConverterUtil.convertToString(localNoCertificado), xmlWriter);
         }
 
         if (localCertificado != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localCertificado);
-            writeAttribute(namespace, "certificado", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "certificado", ConverterUtil.convertToString(localCertificado), xmlWriter);
         }
 
         if (localCondicionesDePago != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localCondicionesDePago);
-            writeAttribute(namespace, "condicionesDePago", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "condicionesDePago", ConverterUtil.convertToString(localCondicionesDePago), xmlWriter);
         }
 
         // subTotal is required in the same way as fecha, so a null value fails here partway
         // through the output.
         if (localSubTotal != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localSubTotal);
-            writeAttribute(namespace, "subTotal", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "subTotal", ConverterUtil.convertToString(localSubTotal), xmlWriter);
         } else {
             throw new org.apache.axis2.databinding.ADBException("required attribute localSubTotal is null");
         }
 
         if (localDescuento != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localDescuento);
-            writeAttribute(namespace, "descuento", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "descuento", ConverterUtil.convertToString(localDescuento), xmlWriter);
         }
 
         if (localMotivoDescuento != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localMotivoDescuento);
-            writeAttribute(namespace, "motivoDescuento", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "motivoDescuento", ConverterUtil.convertToString(localMotivoDescuento), xmlWriter);
         }
 
         // TipoCambio, Moneda and the later capitalized names are written exactly as they stand, so
         // the casing of each string matters to readers of the XML.
         if (localTipoCambio != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localTipoCambio);
-            writeAttribute(namespace, "TipoCambio", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "TipoCambio", ConverterUtil.convertToString(localTipoCambio), xmlWriter);
         }
 
         if (localMoneda != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localMoneda);
-            writeAttribute(namespace, "Moneda", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "Moneda", ConverterUtil.convertToString(localMoneda), xmlWriter);
         }
 
         // total is required, so a null value throws here partway through the output.
         if (localTotal != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localTotal);
-            writeAttribute(namespace, "total", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "total", ConverterUtil.convertToString(localTotal), xmlWriter);
         } else {
             throw new org.apache.axis2.databinding.ADBException("required attribute localTotal is null");
         }
@@ -957,52 +927,44 @@ public class Comprobante implements ADBBean {
         // ConverterUtil.
         if (localTipoDeComprobante != null) {
             namespace = "";
-            attributeValue2 = localTipoDeComprobante.toString();
-            writeAttribute(namespace, "tipoDeComprobante", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "tipoDeComprobante", localTipoDeComprobante.toString(), xmlWriter);
         } else {
             throw new org.apache.axis2.databinding.ADBException("required attribute localTipoDeComprobante is null");
         }
 
         if (localMetodoDePago != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localMetodoDePago);
-            writeAttribute(namespace, "metodoDePago", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "metodoDePago", ConverterUtil.convertToString(localMetodoDePago), xmlWriter);
         }
 
         if (localLugarExpedicion != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localLugarExpedicion);
-            writeAttribute(namespace, "LugarExpedicion", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "LugarExpedicion", ConverterUtil.convertToString(localLugarExpedicion), xmlWriter);
         }
 
         if (localNumCtaPago != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localNumCtaPago);
-            writeAttribute(namespace, "NumCtaPago", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "NumCtaPago", ConverterUtil.convertToString(localNumCtaPago), xmlWriter);
         }
 
         if (localFolioFiscalOrig != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localFolioFiscalOrig);
-            writeAttribute(namespace, "FolioFiscalOrig", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "FolioFiscalOrig", ConverterUtil.convertToString(localFolioFiscalOrig), xmlWriter);
         }
 
         if (localSerieFolioFiscalOrig != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localSerieFolioFiscalOrig);
-            writeAttribute(namespace, "SerieFolioFiscalOrig", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "SerieFolioFiscalOrig", ConverterUtil.convertToString(localSerieFolioFiscalOrig), xmlWriter);
         }
 
         if (localFechaFolioFiscalOrig != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localFechaFolioFiscalOrig);
-            writeAttribute(namespace, "FechaFolioFiscalOrig", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "FechaFolioFiscalOrig", ConverterUtil.convertToString(localFechaFolioFiscalOrig), xmlWriter);
         }
 
         if (localMontoFolioFiscalOrig != null) {
             namespace = "";
-            attributeValue2 = ConverterUtil.convertToString(localMontoFolioFiscalOrig);
-            writeAttribute(namespace, "MontoFolioFiscalOrig", attributeValue2, xmlWriter);
+            writeAttribute(namespace, "MontoFolioFiscalOrig", ConverterUtil.convertToString(localMontoFolioFiscalOrig), xmlWriter);
         }
 
         // Child elements come only after every attribute has been written, because a stream writer

@@ -111,8 +111,6 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 	 */
 	public void serialize(QName qname, XMLStreamWriter xmlWriter,
 			boolean serializeType) throws XMLStreamException, ADBException {
-		String prefix = null;
-		String namespace = null;
 		writeStartElement(qname.getPrefix(), qname.getNamespaceURI(),
 				qname.getLocalPart(), xmlWriter);
 		if (serializeType) {
@@ -230,8 +228,6 @@ public class ArrayOfComprobanteConcepto implements ADBBean {
 			XMLStreamWriter xmlWriter) throws XMLStreamException {
 		if (qnames != null) {
 			StringBuffer stringToWrite = new StringBuffer();
-			String namespaceURI = null;
-			String prefix = null;
 			for (int i = 0; i < qnames.length; i++) {
 				if (i > 0) {
 					stringToWrite.append(" ");
